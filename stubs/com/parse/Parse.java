@@ -1,4 +1,4 @@
-// Stand-in for the Parse SDK: keeps each app's data on the device.
+// Parse SDK stand-in: keeps each app's data on the device.
 package com.parse;
 
 import android.content.Context;

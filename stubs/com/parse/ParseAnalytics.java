@@ -1,4 +1,4 @@
-// Stand-in for the Parse SDK: logs the app-open event instead of sending it.
+// Parse SDK stand-in: logs the app-open instead of sending it.
 package com.parse;
 
 import android.content.Intent;

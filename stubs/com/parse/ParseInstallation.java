@@ -1,4 +1,4 @@
-// Stand-in for the Parse SDK: makes the installation's id on first use and keeps it.
+// Parse SDK stand-in: makes the installation id once and keeps it.
 package com.parse;
 
 import android.content.SharedPreferences;

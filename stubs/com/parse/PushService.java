@@ -1,4 +1,4 @@
-// Stand-in for the Parse SDK: records the activity that a tapped push opens.
+// Parse SDK stand-in: records the activity a tapped push opens.
 package com.parse;
 
 import android.content.Context;

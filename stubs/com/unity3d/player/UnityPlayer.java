@@ -1,4 +1,4 @@
-// Stand-in for the Unity engine: logs each message that would reach the game.
+// Unity engine stand-in: logs each message sent to the game.
 package com.unity3d.player;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the Unity engine's activity; the engine is not rebuilt here.
+// Unity engine stand-in: a plain activity; the engine is not rebuilt.
 package com.unity3d.player;
 
 public class UnityPlayerActivity extends android.app.Activity

@@ -13,9 +13,9 @@ import com.unity3d.player.UnityPlayer;
 public class AlertDialogCreator implements Runnable
 {
 	private String mTitle, mMsg;
-	private static String sNegButton;
-	private static String sPosButton;
-	private static String sNeutralButton;
+	private String mNegButton;
+	private String mPosButton;
+	private String mNeutralButton;
 	private Activity mActivity;
 	
 	public AlertDialogCreator(Activity activity, String title, String msg, String posButton, String negButton, String neutralButton)
@@ -23,9 +23,9 @@ public class AlertDialogCreator implements Runnable
 		mActivity = activity;
 		mMsg = msg;
 		mTitle = title;
-		sNegButton = negButton;
-		sPosButton = posButton;
-		sNeutralButton = neutralButton;
+		mNegButton = negButton;
+		mPosButton = posButton;
+		mNeutralButton = neutralButton;
 	}
 	public void run()
 	{
@@ -35,29 +35,29 @@ public class AlertDialogCreator implements Runnable
 		builder.setTitle(mTitle)
 		       .setMessage(mMsg)
 		       .setCancelable(false)
-		       .setPositiveButton(sPosButton, new DialogInterface.OnClickListener()
+		       .setPositiveButton(mPosButton, new DialogInterface.OnClickListener()
 		       {
 		           public void onClick(DialogInterface dialog, int id)
 		           {
 		        	   // Sends the clicked button's label to the AndroidBridge object, so the game
 		        	   // tells buttons apart by label.
-		        	   UnityPlayer.UnitySendMessage("AndroidBridge" , "AlertButtonClicked", sPosButton);
+		        	   UnityPlayer.UnitySendMessage("AndroidBridge" , "AlertButtonClicked", mPosButton);
 		        	   dialog.dismiss();
 		           }
 		       })
-		       .setNegativeButton(sNegButton, new DialogInterface.OnClickListener()
+		       .setNegativeButton(mNegButton, new DialogInterface.OnClickListener()
 		       {
 		           public void onClick(DialogInterface dialog, int id)
 		           {
-		        	   UnityPlayer.UnitySendMessage("AndroidBridge" , "AlertButtonClicked", sNegButton);
+		        	   UnityPlayer.UnitySendMessage("AndroidBridge" , "AlertButtonClicked", mNegButton);
 		                dialog.cancel();
 		           }
 		       })
-		       .setNeutralButton(sNeutralButton, new DialogInterface.OnClickListener()
+		       .setNeutralButton(mNeutralButton, new DialogInterface.OnClickListener()
 		       {
 		           public void onClick(DialogInterface dialog, int id)
 		           {
-		        	   UnityPlayer.UnitySendMessage("AndroidBridge" , "AlertButtonClicked", sNeutralButton);
+		        	   UnityPlayer.UnitySendMessage("AndroidBridge" , "AlertButtonClicked", mNeutralButton);
 		                dialog.cancel();
 		           }
 		       });

@@ -31,6 +31,7 @@ public class LoadingCreator implements Runnable
 	public void run()
 	{
 		// Must run on the UI thread; stored so Dismiss can close it.
+		Dismiss();
 		sProgressDialog = ProgressDialog.show(mActivity, mTitle, mMsg);
 	}
 }

@@ -28,7 +28,9 @@ public class JobsTest
 	@Test
 	public void alertSendsTappedLabel()
 	{
-		mActivity.runOnUiThread(new AlertDialogCreator(mActivity, "T", "M", "Yes", "No", "Later"));
+		Runnable alert = new AlertDialogCreator(mActivity, "T", "M", "Yes", "No", "Later");
+		new AlertDialogCreator(mActivity, "T", "M", "", "", "");
+		mActivity.runOnUiThread(alert);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		ShadowAlertDialog shadow = Shadows.shadowOf(dialog);
 		assertEquals("TMfalse", shadow.getTitle() + "" + shadow.getMessage() + shadow.isCancelable());
@@ -41,9 +43,11 @@ public class JobsTest
 	@Test
 	public void loadingShowsUntilDismiss()
 	{
-		mActivity.runOnUiThread(new LoadingCreator(mActivity, "T", "M"));
+		Runnable loading = new LoadingCreator(mActivity, "T", "M");
+		mActivity.runOnUiThread(loading);
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
+		loading.run();
 		LoadingCreator.Dismiss();
 		LoadingCreator.Dismiss();
 		assertFalse(dialog.isShowing());
